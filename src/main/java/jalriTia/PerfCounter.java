@@ -1,0 +1,134 @@
+package jalriTia;
+
+import Microsoft.VisualBasic.DateAndTime;
+
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+import system.ClrInt64;
+import system.DateTime;
+import system.GenericParameterType;
+import system.IClrLong;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.TimeSpan;
+import system.Type;
+import system.ValueType;
+
+public class PerfCounter extends system.Object implements Cloneable, ITypeableImplementable, Serializable {
+
+   private static Class ownerClass;
+
+   private DateTime lStartTime;
+
+   public static final long serialVersionUID = 13303790L;
+   public static final long versionSignature = 1355918497L;
+
+   public Type _GetType() throws ClassNotFoundException {
+      return (ownerClass == null ? (ownerClass = Class.forName("jalriTia.PerfCounter")) : ownerClass) == this.getClass()
+         ? PerfCounter.__Attrib._INSTANCE
+         : null;
+   }
+
+   public PerfCounter() {
+      super();
+      this.lStartTime = new DateTime();
+   }
+
+   public PerfCounter(ITypeable typeable) {
+      super(typeable);
+   }
+
+   public static void Start(ClrInt64 lStart, ClrInt64 lFrequency) {
+      DateTime lStartTime = new DateTime();
+      lStartTime = DateAndTime.get_Now();
+      IClrLong startRef = (IClrLong)lStart;
+      long value = lStartTime.get_Ticks();
+      startRef.setValue(value);
+   }
+
+   // Returns the seconds elapsed since the given tick count.
+   public static double Duration(long lStart, long lFrequency) {
+      double dSeconds = (double)0.0F;
+      DateTime bDate = new DateTime();
+      DateTime eDate = new DateTime();
+      TimeSpan elapsed = new TimeSpan();
+      bDate.__Ctor__(lStart, null);
+      eDate = DateAndTime.get_Now();
+      elapsed = eDate.Subtract((DateTime)((ValueType)bDate).__Clone__());
+      dSeconds = elapsed.get_TotalMilliseconds() / (double)1000.0F;
+      return dSeconds;
+   }
+
+   private void writeObject(ObjectOutputStream stream) {
+      try {
+         stream.defaultWriteObject();
+         FormatterServices.EndSerializationEvent(this, stream, ownerClass == null?(ownerClass = Class.forName("jalriTia.PerfCounter")):ownerClass);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   protected void InitStructFields() {
+      super.InitStructFields();
+      this.lStartTime = new DateTime();
+   }
+
+   protected void CloneStructFields() {
+      super.CloneStructFields();
+      this.lStartTime = (DateTime)((ValueType)this.lStartTime).__Clone__();
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   public static class __Attrib extends TypeInfo implements Cloneable {
+
+      public static final long versionSignature = 1355918497L;
+      public static final PerfCounter.__Attrib _INSTANCE = new PerfCounter.__Attrib();
+
+      public void createTypeData() {
+         this.addTypeData("jalriTia.PerfCounter", "jalriTia", 8193, (String)null, (String)null, (String[])null);
+         this.addBaseType("System.Object");
+      }
+
+      public void createConstructorData() {
+         this.addConstructorData(".ctor", 6150, 0, (String)null, (String)null, new ParameterInfo[]{null}, (String)null);
+      }
+
+      public void createFieldData() {
+         this.addFieldData("lStartTime", "lStartTime", "System.DateTime", 1, (String)null);
+      }
+
+      protected String[] GetNonPrivateMethodsNames() {
+         return new String[]{"Start", "Duration"};
+      }
+
+      protected MethodData[] createMethodData(String member) {
+         MethodData[] datas;
+         if(member.equals("duration")) {
+            datas = new MethodData[1];
+            GenericParameterType[] types = null;
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.Double", 0, 0, (GenericParameterType[])types), this.createParameterInfo("lStart", "System.Int64", 1, 0, (GenericParameterType[])null), this.createParameterInfo("lFrequency", "System.Int64", 2, 0, (GenericParameterType[])null)};
+            GenericParameterType[] genericTypes = null;
+            datas[0] = TypeInfo.CreateMethodData("Duration", "Duration", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 1);
+            return datas;
+         } else if(member.equals("start")) {
+            datas = new MethodData[1];
+            GenericParameterType[] types = null;
+            ParameterInfo[] parameters = new ParameterInfo[]{null, this.createParameterInfo("lStart", "System.Int64", 1, 32768, (GenericParameterType[])null), this.createParameterInfo("lFrequency", "System.Int64", 2, 32768, (GenericParameterType[])null)};
+            GenericParameterType[] genericTypes = null;
+            datas[0] = TypeInfo.CreateMethodData("Start", "Start", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 0);
+            return datas;
+         } else {
+            return null;
+         }
+      }
+   }
+}

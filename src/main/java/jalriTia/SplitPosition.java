@@ -1,0 +1,203 @@
+package jalriTia;
+
+import clr.System.StringStaticWrapper;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.GenericParameterType;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class SplitPosition extends system.Object implements Cloneable, ITypeableImplementable {
+    private static Class cachedClass;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+
+    public Type _GetType() throws ClassNotFoundException {
+        return (((cachedClass == null ? (cachedClass = Class.forName("jalriTia.SplitPosition")) : cachedClass)
+            != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+    }
+
+    public SplitPosition() {
+    }
+
+    public static String First(String sPosition) {
+        String[] splitString = null;
+        char[] trimChar = null;
+        char[] trimChar2 = null;
+        char[] trimChar3 = null;
+        char[] trimChar4 = null;
+        String delimiterString = null;
+        String operationString = null, secondOperationString = null, thirdOperationString = null;
+        delimiterString = "].[";
+
+        operationString = sPosition;
+        trimChar = new char[1];
+        trimChar[0] = '[';
+        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
+        trimChar2 = new char[1];
+        trimChar2[0] = ']';
+        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
+        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
+
+        secondOperationString = splitString[0];
+
+        thirdOperationString = secondOperationString;
+        trimChar3 = new char[1];
+        trimChar3[0] = '[';
+        thirdOperationString = (StringStaticWrapper.TrimStart(thirdOperationString, trimChar3));
+        trimChar4 = new char[1];
+        trimChar4[0] = ']';
+        thirdOperationString = (StringStaticWrapper.TrimEnd(thirdOperationString, trimChar4));
+        return thirdOperationString;
+    }
+
+    public static String First(String sPosition, int nLevels) {
+        int levelsToDelete = 0;
+        String stringWithDeletedLevels = null;
+        String[] retStr = null;
+
+        retStr = Split(sPosition);
+        if (nLevels > retStr.length)
+            nLevels = retStr.length;
+        stringWithDeletedLevels = "";
+        for (levelsToDelete = 0; levelsToDelete <= nLevels - 1; levelsToDelete = levelsToDelete + 1) {
+            if (StringStaticWrapper.get_Length(stringWithDeletedLevels) != 0) {
+                stringWithDeletedLevels = StringStaticWrapper.Concat(stringWithDeletedLevels, ".");
+            }
+            stringWithDeletedLevels = StringStaticWrapper.Concat(stringWithDeletedLevels, "[", retStr[levelsToDelete], "]");
+        }
+        return stringWithDeletedLevels;
+    }
+
+    public static String Last(String sPosition) {
+        String result = null;
+        String[] splitString = null;
+        char[] trimChar = null;
+        char[] trimChar2 = null;
+        String delimiterString = null;
+        String operationString = null;
+        delimiterString = "].[";
+
+        operationString = sPosition;
+        trimChar = new char[1];
+        trimChar[0] = '[';
+        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
+        trimChar2 = new char[1];
+        trimChar2[0] = ']';
+        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
+        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
+        operationString = splitString[Length(sPosition) - 1];
+        result = operationString;
+        return result;
+    }
+
+    public static int Length(String sPosition) {
+        int result = 0;
+        String[] splitString = null;
+        String delimiterString = null;
+        delimiterString = "].[";
+
+        splitString = (StringStaticWrapper.Split(sPosition, new String[]{delimiterString}, 0));
+        result = splitString.length;
+        return result;
+    }
+
+    public static String[] Split(String sPosition) {
+        String[] result = null;
+        String[] splitString = null;
+        char[] trimChar = null;
+        char[] trimChar2 = null;
+        String delimiterString = null;
+        String operationString = null;
+        delimiterString = "].[";
+
+        operationString = sPosition;
+        trimChar = new char[1];
+        trimChar[0] = '[';
+        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
+        trimChar2 = new char[1];
+        trimChar2[0] = ']';
+        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
+        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
+        result = splitString;
+        return result;
+    }
+
+    private void writeObject(ObjectOutputStream stream) {
+        try {
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, (cachedClass == null ? (cachedClass = Class.forName("jalriTia.SplitPosition")) : cachedClass));
+        } catch (Throwable exception) {
+            throw rethrowUnchecked(exception);
+        }
+    }
+
+    public SplitPosition(ITypeable token) {
+        super(token);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable exception) throws T {
+        throw (T)exception;
+    }
+
+    public static class __Attrib extends TypeInfo implements Cloneable {
+
+        public static final __Attrib _INSTANCE = new __Attrib();
+        public static final long versionSignature = 1355918497L;
+
+        public void createTypeData() {
+            addTypeData("jalriTia.SplitPosition", "jalriTia", 0, null, null, null);
+            addBaseType("System.Object");
+        }
+
+        public void createConstructorData() {
+            addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]{null}, null);
+        }
+
+        protected String[] GetNonPrivateMethodsNames() {
+            return new String[]{"First", "Last", "Length", "Split"};
+        }
+
+        protected MethodData[] createMethodData(String memberName) {
+            if (memberName.equals("first")) {
+                MethodData[] result = new MethodData[2];
+                GenericParameterType[] genericParams = null;
+                ParameterInfo[] params = null;
+                params = new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genericParams), createParameterInfo("sPosition", "System.String", 1, 0, genericParams)};
+                result[0] = TypeInfo.CreateMethodData("First", "First", 22, 0, null, null, "", params, genericParams, 0, 0, 0);
+                genericParams = null;
+                params = new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genericParams), createParameterInfo("sPosition", "System.String", 1, 0, genericParams), createParameterInfo("nLevels", "System.Int32", 2, 0, genericParams)};
+                result[1] = TypeInfo.CreateMethodData("First", "First", 22, 0, null, null, "", params, genericParams, 0, 0, 1);
+                return result;
+            } else if (memberName.equals("last")) {
+                MethodData[] result = new MethodData[1];
+                GenericParameterType[] genericParams = null;
+                ParameterInfo[] params = null;
+                params = new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genericParams), createParameterInfo("sPosition", "System.String", 1, 0, genericParams)};
+                result[0] = TypeInfo.CreateMethodData("Last", "Last", 22, 0, null, null, "", params, genericParams, 0, 0, 2);
+                return result;
+            } else if (memberName.equals("length")) {
+                MethodData[] result = new MethodData[1];
+                GenericParameterType[] genericParams = null;
+                ParameterInfo[] params = null;
+                params = new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genericParams), createParameterInfo("sPosition", "System.String", 1, 0, genericParams)};
+                result[0] = TypeInfo.CreateMethodData("Length", "Length", 22, 0, null, null, "", params, genericParams, 0, 0, 3);
+                return result;
+            } else if (memberName.equals("split")) {
+                MethodData[] result = new MethodData[1];
+                GenericParameterType[] genericParams = null;
+                ParameterInfo[] params = null;
+                params = new ParameterInfo[]{createParameterInfo(null, "System.String[]", 0, 0, genericParams), createParameterInfo("sPosition", "System.String", 1, 0, genericParams)};
+                result[0] = TypeInfo.CreateMethodData("Split", "Split", 22, 0, null, null, "", params, genericParams, 0, 0, 4);
+                return result;
+            }
+            return null;
+        }
+    }
+}
