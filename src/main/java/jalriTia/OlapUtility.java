@@ -1,7 +1,5 @@
 package jalriTia;
 
-import LogiCubeEngine.Cube.XolapCellSet;
-
 import Microsoft.VisualBasic.CompilerServices.Conversions;
 import Microsoft.VisualBasic.CompilerServices.Operators;
 import Microsoft.VisualBasic.CompilerServices.ProjectData;
@@ -239,7 +237,7 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
       }
 
       public void createFieldData() {
-         this.addFieldData("$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "LogiCubeEngine.Cube.XolapCellSet", 513, (String)null);
+         this.addFieldData("$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "jalriTia.XolapCellSet", 513, (String)null);
       }
 
       protected String[] GetPrivateMethodsNames() {

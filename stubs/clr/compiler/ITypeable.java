@@ -1,0 +1,5 @@
+// Stand-in for the runtime type clr.compiler.ITypeable.
+package clr.compiler;
+
+public interface ITypeable {
+}

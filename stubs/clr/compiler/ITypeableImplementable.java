@@ -1,0 +1,5 @@
+// Stand-in for the runtime type clr.compiler.ITypeableImplementable.
+package clr.compiler;
+
+public interface ITypeableImplementable {
+}

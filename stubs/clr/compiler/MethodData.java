@@ -1,0 +1,5 @@
+// Stand-in for the runtime type clr.compiler.MethodData.
+package clr.compiler;
+
+public class MethodData {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime type System.ComponentModel.EditorBrowsableAttribute.
+package system.ComponentModel;
+
+public class EditorBrowsableAttribute {
+  public EditorBrowsableAttribute(int state) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime type System.Diagnostics.DebuggerHiddenAttribute.
+package system.Diagnostics;
+
+public class DebuggerHiddenAttribute {
+  public DebuggerHiddenAttribute() {
+  }
+}

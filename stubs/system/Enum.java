@@ -1,0 +1,7 @@
+// Stand-in for the runtime type System.Enum.
+package system;
+
+public abstract class Enum extends ValueType {
+  public Enum() {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime type System.GenericInstanceType.
+package system;
+
+public class GenericInstanceType {
+  public GenericInstanceType() {
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime type System.IClrInt.
+package system;
+
+public interface IClrInt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime type System.IDisposable.
+package system;
+
+public interface IDisposable {
+  void Dispose();
+}
