@@ -300,7 +300,7 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
       if (StringStaticWrapper.Contains(fileName, "?"))
         fileName = StringStaticWrapper.Split(fileName, new char[] { '?' })[0]; 
 // Remove the URL parameters
-      if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_SupportFiles\\", fileName)))
+      if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_SupportFiles", slash, fileName)))
         return StringStaticWrapper.Concat("_SupportFiles/", fileName); 
       switch(suppFileType)
       {
