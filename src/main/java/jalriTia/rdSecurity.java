@@ -16,11 +16,13 @@ public class rdSecurity extends system.Object implements Cloneable, ITypeableImp
     rdSecurity sec = (rdSecurity) HttpContext.get_Current().get_Session().get_Item("rdSecurity");
     if (sec == null)
       return false;
-    for (String sRight : StringStaticWrapper.Split(sRightIDs, new char[] { ',' }))
-      for (String sUserRight : StringStaticWrapper.Split(sec.Rights, new char[] { ',' }))
-        if (StringStaticWrapper.get_Length(StringStaticWrapper.Trim(sRight)) != 0
-            && StringStaticWrapper.Trim(sRight).equals(StringStaticWrapper.Trim(sUserRight)))
+    String[] aUserRights = StringStaticWrapper.Split(sec.Rights, new char[] { ',' });
+    for (String sRight : StringStaticWrapper.Split(sRightIDs, new char[] { ',' })) {
+      sRight = StringStaticWrapper.Trim(sRight);
+      for (String sUserRight : aUserRights)
+        if (StringStaticWrapper.get_Length(sRight) != 0 && sRight.equals(StringStaticWrapper.Trim(sUserRight)))
           return true;
+    }
     return false;
   }
 }

@@ -81,12 +81,13 @@ public class rdUtility extends system.Object implements Cloneable, ITypeableImpl
   private static Date parseDate(String sValue) {
     if (sValue == null)
       return null;
+    String sTrimmed = StringStaticWrapper.Trim(sValue);
     for (String sPattern : DATE_INPUT_PATTERNS) {
       SimpleDateFormat format = new SimpleDateFormat(sPattern);
       format.setLenient(false);
       ParsePosition position = new ParsePosition(0);
-      Date date = format.parse(StringStaticWrapper.Trim(sValue), position);
-      if (date != null && position.getIndex() == StringStaticWrapper.get_Length(StringStaticWrapper.Trim(sValue)))
+      Date date = format.parse(sTrimmed, position);
+      if (date != null && position.getIndex() == StringStaticWrapper.get_Length(sTrimmed))
         return date;
     }
     return null;
