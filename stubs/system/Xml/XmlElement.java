@@ -22,6 +22,6 @@ public class XmlElement extends XmlNode {
   }
 
   public XmlAttributeCollection get_Attributes() {
-    return new XmlAttributeCollection(node.getAttributes());
+    return new XmlAttributeCollection((Element) node);
   }
 }

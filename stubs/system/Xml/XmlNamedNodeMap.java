@@ -1,14 +1,16 @@
 // Stand-in for the runtime type System.Xml.XmlNamedNodeMap.
 package system.Xml;
 
-import org.w3c.dom.NamedNodeMap;
+import java.util.List;
+
+import org.w3c.dom.Node;
 
 import system.Collections.IEnumerator;
 
 public class XmlNamedNodeMap {
-  final NamedNodeMap nodes;
+  final List<Node> nodes;
 
-  XmlNamedNodeMap(NamedNodeMap nodes) {
+  XmlNamedNodeMap(List<Node> nodes) {
     this.nodes = nodes;
   }
 
@@ -17,11 +19,11 @@ public class XmlNamedNodeMap {
       private int index = -1;
 
       public boolean MoveNext() {
-        return ++index < nodes.getLength();
+        return ++index < nodes.size();
       }
 
       public Object get_Current() {
-        return XmlNode.wrap(nodes.item(index));
+        return XmlNode.wrap(nodes.get(index));
       }
     };
   }

@@ -91,5 +91,7 @@ public class OlapUtilityTest {
     assertEquals("Sales Region", OlapUtility.sGetLeftDimensionFromOlapRow(
         xml("<Row Amount='1' rdUniqueName-Sales_x0020_Region='[x]'/>")));
     assertEquals("Sales Amount", OlapUtility.sGetLeftDimensionFromOlapRow(xml("<Row Sales_x0020_Amount='1'/>")));
+    assertEquals("[Product]", OlapUtility.sGetLeftDimensionFromOlapRow(
+        xml("<Row _x005B_Product_x005D_='Bikes' _x005B_Measures_x005D_='5'/>")));
   }
 }
