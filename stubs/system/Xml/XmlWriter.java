@@ -10,17 +10,20 @@ import javax.xml.stream.XMLStreamWriter;
 
 public class XmlWriter {
   private final XMLStreamWriter writer;
+  private final FileOutputStream stream;
 
-  private XmlWriter(XMLStreamWriter writer) {
+  private XmlWriter(XMLStreamWriter writer, FileOutputStream stream) {
     this.writer = writer;
+    this.stream = stream;
   }
 
   public static XmlWriter Create(String path, XmlWriterSettings settings) {
     try {
-      XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(new FileOutputStream(path), "UTF-8");
+      FileOutputStream stream = new FileOutputStream(path);
+      XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(stream, "UTF-8");
       if (!settings.omitXmlDeclaration)
         writer.writeStartDocument("UTF-8", "1.0");
-      return new XmlWriter(writer);
+      return new XmlWriter(writer, stream);
     } catch (IOException | XMLStreamException e) {
       throw new IllegalStateException(e);
     }
@@ -38,6 +41,17 @@ public class XmlWriter {
     try {
       writer.writeAttribute(localName, value);
     } catch (XMLStreamException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  // Ends the open elements, as .NET's Close does, and closes the file
+  public void Close() {
+    try {
+      writer.writeEndDocument();
+      writer.close();
+      stream.close();
+    } catch (IOException | XMLStreamException e) {
       throw new IllegalStateException(e);
     }
   }

@@ -183,6 +183,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 		}
 		XmlElement eleOGStyle = xmlDrillthroughTemplate.CreateElement("StyleSheet");
 		eleOGStyle.SetAttribute("StyleSheet", "rdTemplate/jalriTiaGrid/rdOgStyle.css");
+		xmlDrillthroughTemplate.get_DocumentElement().PrependChild(eleOGStyle);
 // This section hooks up the data layer // Get appropriate XPath expressions for
 		// later use.
 		// <DataLayer ID="dlDrillthrough" ConnectionID="con2" MaxRows="5" >
@@ -219,7 +220,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 				XmlElement eleDim = (XmlElement)xmlGridDef.SelectSingleNode(StringStaticWrapper.Concat("//XolapCube/XolapDimensions/XolapDimension[@DimensionName='[", sDimBase, "]']"));
 				XmlElement eleXolapLevel = (XmlElement)eleDim.SelectSingleNode(StringStaticWrapper.Concat("XolapLevel[", Conversions.ToString(i - 1), "]"));
 				String sDataColumn = eleXolapLevel.GetAttribute("DataColumn");
-				String sDataValue = SplitPosition.Split(sPosLeft)[i];
+				String sDataValue = StringStaticWrapper.Replace(SplitPosition.Split(sPosLeft)[i], "\"", "\"\"");
 				sCondition = StringStaticWrapper.Concat(new String[]{sCondition, " AND \"@Data.", sDataColumn, "~\" = \"", sDataValue, "\""});
 			}
 			sDimBase = SplitPosition.First(sPosTop);
@@ -229,7 +230,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 				XmlElement eleDim = (XmlElement)xmlGridDef.SelectSingleNode(StringStaticWrapper.Concat("//XolapCube/XolapDimensions/XolapDimension[@DimensionName='[", sDimBase, "]']"));
 				XmlElement eleXolapLevel = (XmlElement)eleDim.SelectSingleNode(StringStaticWrapper.Concat("XolapLevel[", Conversions.ToString(i - 1), "]"));
 				String sDataColumn = eleXolapLevel.GetAttribute("DataColumn");
-				String sDataValue = SplitPosition.Split(sPosTop)[i];
+				String sDataValue = StringStaticWrapper.Replace(SplitPosition.Split(sPosTop)[i], "\"", "\"\"");
 				sCondition = StringStaticWrapper.Concat(new String[]{sCondition, " AND \"@Data.", sDataColumn, "~\" = \"", sDataValue, "\""});
 			}
 
@@ -257,7 +258,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 								XmlElement eleDim = (XmlElement)xmlGridDef.SelectSingleNode(StringStaticWrapper.Concat("//XolapCube/XolapDimensions/XolapDimension[@DimensionName='[", sFilterDimension, "]']"));
 								XmlElement eleXolapLevel = (XmlElement)eleDim.SelectSingleNode(StringStaticWrapper.Concat("XolapLevel[", Conversions.ToString(1), "]"));
 								String sDataColumn = eleXolapLevel.GetAttribute("DataColumn");
-								String sDataValue = SplitPosition.Split(sFilterPosition)[1];
+								String sDataValue = StringStaticWrapper.Replace(SplitPosition.Split(sFilterPosition)[1], "\"", "\"\"");
 								sCondition = StringStaticWrapper.Concat(new String[]{sCondition, " AND \"@Data.", sDataColumn, "~\" <> \"", sDataValue, "\""});
 
 							}
@@ -313,6 +314,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 			XmlWriter xw = XmlWriter.Create((String)refDataFilename.getValue(), settings);
 			xw.WriteStartElement("rdData");
 			xw.WriteAttributeString("rdDataLayerFormatted", "True");
+			xw.Close();
 			eleDataLayer.SetAttribute("Type", "XMLFile");
 			eleDataLayer.SetAttribute("XMLFile", (String)refDataFilename.getValue());
 		}

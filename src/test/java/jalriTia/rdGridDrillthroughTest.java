@@ -120,10 +120,12 @@ public class rdGridDrillthroughTest {
   @Test
   public void olapDataLayerAndStyleSheets() {
     XmlDocument d = olap("", "<OlapDrillthrough/>", "[Geography].[All].[USA]", "[Time].[All].[2024].[Measures].[Sales]");
-    assertEquals("StyleSheet:a.css;StyleSheet:b.css;Body:;", kids(d, "/Report/*", "StyleSheet"));
+    assertEquals("StyleSheet:rdTemplate/jalriTiaGrid/rdOgStyle.css;StyleSheet:a.css;StyleSheet:b.css;Body:;", kids(d, "/Report/*", "StyleSheet"));
     assertEquals("con1", at(d, "//DataLayer[@ID='dlDrillthrough']", "ConnectionID"));
     assertEquals("XMLFile", at(d, "//DataLayer[@ID='dlDrillthrough']", "Type"));
-    assertTrue(new File(at(d, "//DataLayer", "XMLFile")).isFile());
+    XmlDocument data = new XmlDocument();
+    data.Load(at(d, "//DataLayer", "XMLFile"));
+    assertEquals("True", at(data, "/rdData", "rdDataLayerFormatted"));
     assertEquals("Sales", at(d, "//DataLayer/MdxQuery", "Cube"));
     assertEquals("MdxAxisDimension:Left[Geography].[All].[USA];MdxAxisDimension:Top[Time].[All].[2024];MdxMeasure:[Measures].[Sales];",
         kids(d, "//DataLayer/MdxQuery/*", "Axis"));
@@ -187,5 +189,7 @@ public class rdGridDrillthroughTest {
     d = xolap("[Geography].[All]", "[Time].[All]", "[Product].[All].[Bikes]_rdClk_true_rdEnd_");
     assertNull(d.SelectSingleNode("//ConditionFilter"));
     assertEquals("rdCachedData", at(d, "//DataTable/DataLayer", "ID"));
+    d = xolap("[Geography].[All].[Say \"Hi\"]", "[Time].[All]", "[Product].[All].[A\"B]_rdClk_false_rdEnd_");
+    assertEquals("\"@Data.Country~\" = \"Say \"\"Hi\"\"\" AND \"@Data.Category~\" <> \"A\"\"B\"", at(d, "//DataLayer/ConditionFilter", "Condition"));
   }
 }
