@@ -144,6 +144,11 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     //Fill out address
     if (Operators.CompareString(sShortAddress, "::1", false) != 0)
     {    
+      // A "::" at either end stands for a group of its own there
+      if (StringStaticWrapper.StartsWith(sShortAddress, "::"))
+        sShortAddress = StringStaticWrapper.Concat("0", sShortAddress);
+      if (StringStaticWrapper.EndsWith(sShortAddress, "::"))
+        sShortAddress = StringStaticWrapper.Concat(sShortAddress, "0");
       iDoubleColon = StringStaticWrapper.IndexOf(sShortAddress, "::");
       if (iDoubleColon > -1)
       {

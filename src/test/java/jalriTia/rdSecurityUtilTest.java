@@ -49,6 +49,8 @@ public class rdSecurityUtilTest {
     assertEquals("2001:db8:0:0:0:0:0:1", u.ExpandIPV6Address("2001:db8::1"));
     assertEquals("::1", u.ExpandIPV6Address("::1"));
     assertEquals("fe80:1:2:3:4:5:6:7", u.ExpandIPV6Address("fe80:1:2:3:4:5:6:7"));
+    assertEquals("fe80:0:0:0:0:0:0:0", u.ExpandIPV6Address("fe80::"));
+    assertEquals("0:0:0:0:0:0:0:ffff", u.ExpandIPV6Address("::ffff"));
   }
 
   @Test public void authNTJavaReturnsJvmUser() {
