@@ -37,11 +37,15 @@ public HTMLUtility()
 public static void addAttribute(String attributeName, String attributeText, ObjectRefWrapper htmlElement)
 {
 String sTemp = StringStaticWrapper.ToLower((String)htmlElement.getValue());
-int iPos = StringStaticWrapper.IndexOf(sTemp, StringStaticWrapper.Concat(attributeName , "="));
+int iPos = StringStaticWrapper.IndexOf(sTemp, StringStaticWrapper.Concat(" " , attributeName , "="));
 int iClosing = StringStaticWrapper.IndexOf(sTemp, ">");
 if (iClosing == -1)
 {
 return;
+}
+if (iPos > iClosing)
+{
+iPos = -1;
 }
 if (iPos == -1)
 {
@@ -53,17 +57,21 @@ htmlElement.setValue(StringStaticWrapper.Concat(new String[] {StringStaticWrappe
 public static void appendAttribute(String attributeName, String attributeText, String separator, boolean createIfNotPresent, ObjectRefWrapper htmlElement)
 {
 String sTemp = StringStaticWrapper.ToLower((String)htmlElement.getValue());
-int iPos = StringStaticWrapper.IndexOf(sTemp, StringStaticWrapper.Concat(attributeName , "="));
+int iPos = StringStaticWrapper.IndexOf(sTemp, StringStaticWrapper.Concat(" " , attributeName , "="));
 int iClosing = StringStaticWrapper.IndexOf(sTemp, ">");
 if (iClosing == -1)
 {
 return;
 }
+if (iPos > iClosing)
+{
+iPos = -1;
+}
 if (iPos != -1)
 {
-// insert right after the attribute name, '=' and the opening quote
-htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String)htmlElement.getValue() , 0 , OverflowArithmetics.add(OverflowArithmetics.add(iPos , StringStaticWrapper.get_Length(attributeName)) , 2)) , attributeText , separator ,
-  StringStaticWrapper.Substring((String)htmlElement.getValue() , OverflowArithmetics.add(OverflowArithmetics.add(iPos , StringStaticWrapper.get_Length(attributeName)) , 2))));
+// insert right after the space, the attribute name, '=' and the opening quote
+htmlElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String)htmlElement.getValue() , 0 , OverflowArithmetics.add(OverflowArithmetics.add(iPos , StringStaticWrapper.get_Length(attributeName)) , 3)) , attributeText , separator ,
+  StringStaticWrapper.Substring((String)htmlElement.getValue() , OverflowArithmetics.add(OverflowArithmetics.add(iPos , StringStaticWrapper.get_Length(attributeName)) , 3))));
 }
 else
 {

@@ -144,11 +144,14 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
          try {
             sCacheFilename = Conversions.ToString(HttpContext.get_Current().get_Session().get_Item("rdCurrentXolapCacheFilename"));
             FileInputStream fis = new FileInputStream(sCacheFilename);
-            ObjectInputStream ois = new ObjectInputStream(fis);
-            Object objXolap = RuntimeHelpers.GetObjectValue(ois.readObject());
-            this.$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs = (XolapCellSet)objXolap;
-            ois.close();
-            fis.close();
+            try {
+               ObjectInputStream ois = new ObjectInputStream(fis);
+               Object objXolap = RuntimeHelpers.GetObjectValue(ois.readObject());
+               this.$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs = (XolapCellSet)objXolap;
+               ois.close();
+            } finally {
+               fis.close();
+            }
          } catch (Throwable e) {
             ProjectData.SetProjectError(e);
             // No cell set available: fall back to the raw level value from the position
