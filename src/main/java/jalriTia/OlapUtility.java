@@ -201,12 +201,9 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
             }
          }
       } finally {
-         IEnumerator enumerator = enumAttribs;
-         if((!(enumerator instanceof IDisposable)?null:(IDisposable)enumerator) != null) {
-            enumerator = enumAttribs;
-            (!(enumerator instanceof IDisposable)?null:(IDisposable)enumerator).Dispose();
+         if(enumAttribs instanceof IDisposable) {
+            ((IDisposable)enumAttribs).Dispose();
          }
-
       }
 
       return XmlConvert.DecodeName(eleOlapRow.get_Attributes().get_ItemOf(0).get_Name());

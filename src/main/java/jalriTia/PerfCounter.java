@@ -13,7 +13,6 @@ import java.io.Serializable;
 import system.ClrInt64;
 import system.DateTime;
 import system.GenericParameterType;
-import system.IClrLong;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.TimeSpan;
@@ -45,22 +44,17 @@ public class PerfCounter extends system.Object implements Cloneable, ITypeableIm
    }
 
    public static void Start(ClrInt64 lStart, ClrInt64 lFrequency) {
-      DateTime lStartTime = new DateTime();
-      lStartTime = DateAndTime.get_Now();
-      IClrLong startRef = (IClrLong)lStart;
-      long value = lStartTime.get_Ticks();
-      startRef.setValue(value);
+      DateTime lStartTime = DateAndTime.get_Now();
+      lStart.setValue(lStartTime.get_Ticks());
    }
 
    // Returns the seconds elapsed since the given tick count.
    public static double Duration(long lStart, long lFrequency) {
       double dSeconds = (double)0.0F;
       DateTime bDate = new DateTime();
-      DateTime eDate = new DateTime();
-      TimeSpan elapsed = new TimeSpan();
       bDate.__Ctor__(lStart, null);
-      eDate = DateAndTime.get_Now();
-      elapsed = eDate.Subtract((DateTime)((ValueType)bDate).__Clone__());
+      DateTime eDate = DateAndTime.get_Now();
+      TimeSpan elapsed = eDate.Subtract((DateTime)((ValueType)bDate).__Clone__());
       dSeconds = elapsed.get_TotalMilliseconds() / (double)1000.0F;
       return dSeconds;
    }

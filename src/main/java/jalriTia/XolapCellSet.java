@@ -19,7 +19,6 @@ public class XolapCellSet extends system.Object implements Cloneable, ITypeableI
         private java.lang.String _Name;
     
         public final java.lang.String get_Name() {
-            java.lang.String Name = null;
             return _Name;
         }
     
@@ -273,13 +272,8 @@ public class XolapCellSet extends system.Object implements Cloneable, ITypeableI
     
         // Compares two positions by the space-joined unique names of their members, ignoring case.
         public int Compare(java.lang.Object x, java.lang.Object y) {
-            int i = 0;
             java.lang.Object m = null;
             java.lang.Object m1 = null;
-            java.lang.Object m2 = null;
-            java.lang.Object m3 = null;
-            java.lang.Object m4 = null;
-            java.lang.Object m5 = null;
             system.Collections.Generic.List_1$Enumerator enumerator = new system.Collections.Generic.List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[jalriTia.XolapCellSet+XolapMember]", jalriTia.XolapCellSet.XolapPositionComparer.__Attrib._INSTANCE, 0));
             system.Collections.Generic.List_1$Enumerator enumerator1 = new system.Collections.Generic.List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[jalriTia.XolapCellSet+XolapMember]", jalriTia.XolapCellSet.XolapPositionComparer.__Attrib._INSTANCE, 0));
             jalriTia.XolapCellSet.XolapPosition xp1 = (jalriTia.XolapCellSet.XolapPosition)x;
@@ -299,8 +293,8 @@ public class XolapCellSet extends system.Object implements Cloneable, ITypeableI
             try {
                 enumerator1 = xp2.Members.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
                 while (enumerator1.MoveNext()) {
-                    m4 = enumerator1.get_Current$LSystem_Object$$$T$$Enumerator$$();
-                    strXp2 = StringStaticWrapper.Concat(strXp2, ((jalriTia.XolapCellSet.XolapMember)m4).UniqueName, " ");
+                    m1 = enumerator1.get_Current$LSystem_Object$$$T$$Enumerator$$();
+                    strXp2 = StringStaticWrapper.Concat(strXp2, ((jalriTia.XolapCellSet.XolapMember)m1).UniqueName, " ");
                 }
             }
             finally {
@@ -397,7 +391,6 @@ public class XolapCellSet extends system.Object implements Cloneable, ITypeableI
         public system.Collections.Generic.List_1 MemberProperties;
     
         public final java.lang.String get_Name() {
-            java.lang.String Name = null;
             return UniqueName;
         }
     

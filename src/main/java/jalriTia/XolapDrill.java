@@ -104,7 +104,6 @@ public class XolapDrill extends system.Object implements Cloneable, ITypeableImp
     @Override()
     public void createConstructorData()
     {
-      system.Object object = null;
       addConstructorData(".ctor", 6150, (int)0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
     }
 

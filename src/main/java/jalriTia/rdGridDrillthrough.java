@@ -238,13 +238,11 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 			// Iterate through all the saved filter clicks and add in.
 				String[] aEndDelimiter = new String[]{"_rdEnd_"};
 				String[] aClickDelimiter = new String[]{"_rdClk_"};
-				String sFilterClick = "";
 				String sFilterDimension = "";
 				String sFilterPosition = "";
 				String[] aFilterClicks = StringStaticWrapper.Split(st.sGetRequestVar("rdFilterClickHistory", 0), aEndDelimiter, 1);
-				for (String __foreachVar0 : aFilterClicks)
+				for (String sFilterClick : aFilterClicks)
 				{
-					sFilterClick = __foreachVar0;
 					if (StringStaticWrapper.get_Length(StringStaticWrapper.Trim(sFilterClick)) != 0)
 					{
 						try

@@ -152,12 +152,11 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
       iDoubleColon = StringStaticWrapper.IndexOf(sShortAddress, "::");
       if (iDoubleColon > -1)
       {
-        String shortInv2= sShortAddress;
-        iColon = StringStaticWrapper.IndexOf(shortInv2, ":");
+        iColon = StringStaticWrapper.IndexOf(sShortAddress, ":");
         while(iColon > -1)
         {
           iColonCount = iColonCount + 1;
-          iColon = StringStaticWrapper.IndexOf$I$String$LSystem_String$$I$(shortInv2, ":", iColon + 1);
+          iColon = StringStaticWrapper.IndexOf$I$String$LSystem_String$$I$(sShortAddress, ":", iColon + 1);
         }
         // One "0:" per missing group; the leftover "::" is collapsed afterwards
         for(m = 0; m <= (7 - iColonCount); m ++)
@@ -211,7 +210,6 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     @Override()
     public void createConstructorData()
     {
-      system.Object object = null;
       addConstructorData(".ctor", 6150, (int)0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
     }
 

@@ -59,25 +59,21 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
     
     public static MyComputer get_Computer()
     {
-        MyComputer ret;
         return (MyComputer)m_ComputerObjectProvider.get_GetInstance();
     }
  
     public static MyApplication get_Application()
     {
-    	MyApplication ret;
         return (MyApplication)m_AppObjectProvider.get_GetInstance();
     }
  
     public static User get_User()
     {
-    	User ret;
         return (User)m_UserObjectProvider.get_GetInstance();
     }
  
     public static MyWebServices get_WebServices()
     {
-    	MyWebServices ret;
         return (MyWebServices)m_MyWebServicesObjectProvider.get_GetInstance();
     }
     
@@ -98,19 +94,16 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 
         public boolean equals(Object o)
         {
-            boolean ret;
             return super.equals(RuntimeHelpers.GetObjectValue(o));
         }
 
         public int hashCode()
         {
-        	int ret;
             return super.hashCode();
         }
 
         public final Type GetType$LSystem_Type$$$MyWebServices$$()
         {
-        	Type ret;
             if (myWebServicesType == null)
             {
                 myWebServicesType = Type.GetType("jalriTia.My.MyProject+MyWebServices",true);
@@ -120,7 +113,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 
         public String toString()
         {
-        	String ret;
             return super.toString();
         }
 
