@@ -27,7 +27,6 @@ import system.Web.HttpContext;
 import system.Xml.XmlAttribute;
 import system.Xml.XmlConvert;
 import system.Xml.XmlElement;
-import system.Xml.XmlNamedNodeMap;
 
 public class OlapUtility extends system.Object implements Cloneable, ITypeableImplementable {
 
@@ -191,7 +190,7 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
    public static String sGetLeftDimensionFromOlapRow(XmlElement eleOlapRow) {
       IEnumerator enumAttribs = null;
       try {
-         enumAttribs = ((XmlNamedNodeMap)eleOlapRow.get_Attributes()).GetEnumerator();
+         enumAttribs = eleOlapRow.get_Attributes().GetEnumerator();
 
          while(enumAttribs.MoveNext()) {
             XmlAttribute attrAttrib = (XmlAttribute)enumAttribs.get_Current();
@@ -228,16 +227,16 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
       public static final OlapUtility.__Attrib _INSTANCE = new OlapUtility.__Attrib();
 
       public void createTypeData() {
-         this.addTypeData("jalriTia.OlapUtility", "jalriTia", 1, (String)null, (String)null, (String[])null);
+         this.addTypeData("jalriTia.OlapUtility", "jalriTia", 1, null, null, null);
          this.addBaseType("System.Object");
       }
 
       public void createConstructorData() {
-         this.addConstructorData(".ctor", 6150, 0, (String)null, (String)null, new ParameterInfo[]{null}, (String)null);
+         this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]{null}, null);
       }
 
       public void createFieldData() {
-         this.addFieldData("$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "jalriTia.XolapCellSet", 513, (String)null);
+         this.addFieldData("$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "$STATIC$sXolapGetPositionCaptionWithCellSet$202EE8$xcs", "jalriTia.XolapCellSet", 513, null);
       }
 
       protected String[] GetPrivateMethodsNames() {
@@ -253,30 +252,30 @@ public class OlapUtility extends system.Object implements Cloneable, ITypeableIm
          if(member.equals("sgetleftdimensionfromolaprow")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])types), this.createParameterInfo("eleOlapRow", "System.Xml.XmlElement", 1, 0, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("eleOlapRow", "System.Xml.XmlElement", 1, 0, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("sGetLeftDimensionFromOlapRow", "sGetLeftDimensionFromOlapRow", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 3);
+            datas[0] = TypeInfo.CreateMethodData("sGetLeftDimensionFromOlapRow", "sGetLeftDimensionFromOlapRow", 22, 0, null, null, "", parameters, genericTypes, 0, 0, 3);
             return datas;
          } else if(member.equals("solapgetpositionformattedlabel")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])types), this.createParameterInfo("sPositionTop", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("eleOgTable", "System.Xml.XmlElement", 2, 0, (GenericParameterType[])null), this.createParameterInfo("bLastLevelOnly", "System.Boolean", 3, 0, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("sPositionTop", "System.String", 1, 0, null), this.createParameterInfo("eleOgTable", "System.Xml.XmlElement", 2, 0, null), this.createParameterInfo("bLastLevelOnly", "System.Boolean", 3, 0, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("sOlapGetPositionFormattedLabel", "sOlapGetPositionFormattedLabel", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 0);
+            datas[0] = TypeInfo.CreateMethodData("sOlapGetPositionFormattedLabel", "sOlapGetPositionFormattedLabel", 22, 0, null, null, "", parameters, genericTypes, 0, 0, 0);
             return datas;
          } else if(member.equals("sxolapgetpositioncaptionwithcellset")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])types), this.createParameterInfo("sPosition", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("nLevel", "System.Int32", 2, 0, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("sPosition", "System.String", 1, 0, null), this.createParameterInfo("nLevel", "System.Int32", 2, 0, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("sXolapGetPositionCaptionWithCellSet", "sXolapGetPositionCaptionWithCellSet", 1, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 2);
+            datas[0] = TypeInfo.CreateMethodData("sXolapGetPositionCaptionWithCellSet", "sXolapGetPositionCaptionWithCellSet", 1, 0, null, null, "", parameters, genericTypes, 0, 0, 2);
             return datas;
          } else if(member.equals("sxolapgetpositionformattedlabel")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])types), this.createParameterInfo("sPosition", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("sDimension", "System.String", 2, 0, (GenericParameterType[])null), this.createParameterInfo("eleXolapDefContainer", "System.Xml.XmlElement", 3, 0, (GenericParameterType[])null), this.createParameterInfo("bLastLevelOnly", "System.Boolean", 4, 0, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types), this.createParameterInfo("sPosition", "System.String", 1, 0, null), this.createParameterInfo("sDimension", "System.String", 2, 0, null), this.createParameterInfo("eleXolapDefContainer", "System.Xml.XmlElement", 3, 0, null), this.createParameterInfo("bLastLevelOnly", "System.Boolean", 4, 0, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("sXolapGetPositionFormattedLabel", "sXolapGetPositionFormattedLabel", 6, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 1);
+            datas[0] = TypeInfo.CreateMethodData("sXolapGetPositionFormattedLabel", "sXolapGetPositionFormattedLabel", 6, 0, null, null, "", parameters, genericTypes, 0, 0, 1);
             return datas;
          } else {
             return null;

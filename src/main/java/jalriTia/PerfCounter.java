@@ -17,7 +17,6 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.TimeSpan;
 import system.Type;
-import system.ValueType;
 
 public class PerfCounter extends system.Object implements Cloneable, ITypeableImplementable, Serializable {
 
@@ -50,12 +49,12 @@ public class PerfCounter extends system.Object implements Cloneable, ITypeableIm
 
    // Returns the seconds elapsed since the given tick count.
    public static double Duration(long lStart, long lFrequency) {
-      double dSeconds = (double)0.0F;
+      double dSeconds = 0.0;
       DateTime bDate = new DateTime();
       bDate.__Ctor__(lStart, null);
       DateTime eDate = DateAndTime.get_Now();
-      TimeSpan elapsed = eDate.Subtract((DateTime)((ValueType)bDate).__Clone__());
-      dSeconds = elapsed.get_TotalMilliseconds() / (double)1000.0F;
+      TimeSpan elapsed = eDate.Subtract((DateTime)bDate.__Clone__());
+      dSeconds = elapsed.get_TotalMilliseconds() / 1000.0;
       return dSeconds;
    }
 
@@ -75,7 +74,7 @@ public class PerfCounter extends system.Object implements Cloneable, ITypeableIm
 
    protected void CloneStructFields() {
       super.CloneStructFields();
-      this.lStartTime = (DateTime)((ValueType)this.lStartTime).__Clone__();
+      this.lStartTime = (DateTime)this.lStartTime.__Clone__();
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -88,16 +87,16 @@ public class PerfCounter extends system.Object implements Cloneable, ITypeableIm
       public static final PerfCounter.__Attrib _INSTANCE = new PerfCounter.__Attrib();
 
       public void createTypeData() {
-         this.addTypeData("jalriTia.PerfCounter", "jalriTia", 8193, (String)null, (String)null, (String[])null);
+         this.addTypeData("jalriTia.PerfCounter", "jalriTia", 8193, null, null, null);
          this.addBaseType("System.Object");
       }
 
       public void createConstructorData() {
-         this.addConstructorData(".ctor", 6150, 0, (String)null, (String)null, new ParameterInfo[]{null}, (String)null);
+         this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[]{null}, null);
       }
 
       public void createFieldData() {
-         this.addFieldData("lStartTime", "lStartTime", "System.DateTime", 1, (String)null);
+         this.addFieldData("lStartTime", "lStartTime", "System.DateTime", 1, null);
       }
 
       protected String[] GetNonPrivateMethodsNames() {
@@ -109,16 +108,16 @@ public class PerfCounter extends system.Object implements Cloneable, ITypeableIm
          if(member.equals("duration")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo((String)null, "System.Double", 0, 0, (GenericParameterType[])types), this.createParameterInfo("lStart", "System.Int64", 1, 0, (GenericParameterType[])null), this.createParameterInfo("lFrequency", "System.Int64", 2, 0, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{this.createParameterInfo(null, "System.Double", 0, 0, types), this.createParameterInfo("lStart", "System.Int64", 1, 0, null), this.createParameterInfo("lFrequency", "System.Int64", 2, 0, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("Duration", "Duration", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 1);
+            datas[0] = TypeInfo.CreateMethodData("Duration", "Duration", 22, 0, null, null, "", parameters, genericTypes, 0, 0, 1);
             return datas;
          } else if(member.equals("start")) {
             datas = new MethodData[1];
             GenericParameterType[] types = null;
-            ParameterInfo[] parameters = new ParameterInfo[]{null, this.createParameterInfo("lStart", "System.Int64", 1, 32768, (GenericParameterType[])null), this.createParameterInfo("lFrequency", "System.Int64", 2, 32768, (GenericParameterType[])null)};
+            ParameterInfo[] parameters = new ParameterInfo[]{null, this.createParameterInfo("lStart", "System.Int64", 1, 32768, null), this.createParameterInfo("lFrequency", "System.Int64", 2, 32768, null)};
             GenericParameterType[] genericTypes = null;
-            datas[0] = TypeInfo.CreateMethodData("Start", "Start", 22, 0, (GenericParameterType)null, (ITypeable)null, "", (ParameterInfo[])parameters, (GenericParameterType[])genericTypes, 0, 0, 0);
+            datas[0] = TypeInfo.CreateMethodData("Start", "Start", 22, 0, null, null, "", parameters, genericTypes, 0, 0, 0);
             return datas;
          } else {
             return null;

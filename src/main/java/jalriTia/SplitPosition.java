@@ -20,7 +20,7 @@ public class SplitPosition extends system.Object implements Cloneable, ITypeable
 
     public Type _GetType() throws ClassNotFoundException {
         return (((cachedClass == null ? (cachedClass = Class.forName("jalriTia.SplitPosition")) : cachedClass)
-            != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+            != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
     }
 
     public SplitPosition() {

@@ -24,7 +24,7 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
 
     public Type _GetType() throws ClassNotFoundException {
         return (((cachedClass == null ? (cachedClass = Class.forName("jalriTia.StringUtility")) : cachedClass)
-            != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+            != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
     }
 
     public StringUtility() {

@@ -104,7 +104,7 @@ public class XolapDrill extends system.Object implements Cloneable, ITypeableImp
     @Override()
     public void createConstructorData()
     {
-      addConstructorData(".ctor", 6150, (int)0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
+      addConstructorData(".ctor", 6150, 0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
     }
 
     @Override()
@@ -129,7 +129,7 @@ public class XolapDrill extends system.Object implements Cloneable, ITypeableImp
     @Override()
     public void createReflectionCache()
     {
-      super.InitReflectionCache(1, (int)0);
+      super.InitReflectionCache(1, 0);
     }
   }
 }

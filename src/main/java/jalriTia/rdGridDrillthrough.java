@@ -47,7 +47,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 
 	public rdGridDrillthrough()
 	{
-		SLASH = Conversions.ToString((char)(Path.DirectorySeparatorChar));
+		SLASH = Conversions.ToString(Path.DirectorySeparatorChar);
 		st = new rdState();
 		isXolap = false;
 		isDimGrid = false;
@@ -99,7 +99,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 		xmlDrillthroughTemplate.Load(StringStaticWrapper.Concat(new String[]{rdState.sGetPhysicalPath(), SLASH, "rdTemplate", SLASH, "jalriTiaGrid", SLASH, "rdOgTemplateDrillthrough.lgx"}));
 		refTempRootElement.setValue(xmlDrillthroughTemplate.get_DocumentElement());
 		((IClrByte)refApplyDataConfig).setValue((byte)0);
-		rdUtility.ApplyTemplateModifier(st, dbug, eleOgDef, (ObjectRefWrapper)refTempRootElement, (ClrBoolean)refApplyDataConfig);
+		rdUtility.ApplyTemplateModifier(st, dbug, eleOgDef, refTempRootElement, refApplyDataConfig);
 		// Update the title section.
 		String sTitle = st.sGetAttribute(eleDrillthroughDef, "Caption", "");
 		if (StringStaticWrapper.get_Length(sTitle) == 0)
@@ -271,7 +271,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 
 			if (StringStaticWrapper.get_Length(sCondition) != 0)
 			{
-				XmlElement eleFilter = (XmlElement)eleDataLayer.get_OwnerDocument().CreateElement("ConditionFilter");
+				XmlElement eleFilter = eleDataLayer.get_OwnerDocument().CreateElement("ConditionFilter");
 				eleFilter.SetAttribute("Condition", StringStaticWrapper.Substring(sCondition, 5));
 				eleDataLayer.AppendChild(eleFilter);
 			}
@@ -306,7 +306,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 			refDataFilename.setValue("");
 			refDataUrl.setValue("");
 			refRelativeUrl.setValue(null);
-			rdState.MakeTempDownloadFilename("xml", (ObjectRefWrapper)refDataUrl, (ObjectRefWrapper)refDataFilename, (ObjectRefWrapper)refRelativeUrl, false);
+			rdState.MakeTempDownloadFilename("xml", refDataUrl, refDataFilename, refRelativeUrl, false);
 			XmlWriterSettings settings = new XmlWriterSettings();
 			settings.set_OmitXmlDeclaration(true);
 			XmlWriter xw = XmlWriter.Create((String)refDataFilename.getValue(), settings);
@@ -320,7 +320,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 		refDefFilename.setValue("");
 		refDefUrl.setValue("");
 		refRelativeUrl.setValue(null);
-		rdState.MakeTempDownloadFilename("lgx", (ObjectRefWrapper)refDefUrl, (ObjectRefWrapper)refDefFilename, (ObjectRefWrapper)refRelativeUrl, false);
+		rdState.MakeTempDownloadFilename("lgx", refDefUrl, refDefFilename, refRelativeUrl, false);
 		xmlDrillthroughTemplate.Save((String)refDefFilename.getValue());
 		// Redirect to the drillthrough page.
 		String sUri = StringStaticWrapper.Concat(HttpContext.get_Current().get_Request().get_Url().get_AbsoluteUri(), "?rdReport=../../", (String)refDefUrl.getValue());

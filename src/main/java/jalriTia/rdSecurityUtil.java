@@ -210,7 +210,7 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     @Override()
     public void createConstructorData()
     {
-      addConstructorData(".ctor", 6150, (int)0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
+      addConstructorData(".ctor", 6150, 0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
     }
 
     @Override()
@@ -224,18 +224,18 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     {
       if (methodName.equals("authntjava"))
       {
-        GenericParameterType[] thisInst = (GenericParameterType[])null;
-        return new MethodData[]{ CreateMethodData("AuthNTJava", "AuthNTJava", (int)6, (int)0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (int)0, thisInst), createParameterInfo("javaRoles", "java.util.TreeSet", 1, (int)32768, thisInst) }, thisInst, (int)0, (int)0, 1) };
+        GenericParameterType[] thisInst = null;
+        return new MethodData[]{ CreateMethodData("AuthNTJava", "AuthNTJava", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, thisInst), createParameterInfo("javaRoles", "java.util.TreeSet", 1, 32768, thisInst) }, thisInst, 0, 0, 1) };
       }
       else if (methodName.equals("expandipv6address"))
       {
-        GenericParameterType[] thisInst = (GenericParameterType[])null;
-        return new MethodData[]{ CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", (int)6, (int)0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (int)0, thisInst), createParameterInfo("sShortAddress", "System.String", 1, (int)0, thisInst) }, thisInst, (int)0, (int)0, 2) };
+        GenericParameterType[] thisInst = null;
+        return new MethodData[]{ CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, thisInst), createParameterInfo("sShortAddress", "System.String", 1, 0, thisInst) }, thisInst, 0, 0, 2) };
       }
       else if (methodName.equals("subcheckdefinitionsecurityrights"))
       {
-        GenericParameterType[] thisInst = (GenericParameterType[])null;
-        return new MethodData[]{ CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", (int)22, (int)0, null, null, "", new system.Reflection.ParameterInfo[]{ null, createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, (int)0, thisInst) }, thisInst, (int)0, (int)0, 0) };
+        GenericParameterType[] thisInst = null;
+        return new MethodData[]{ CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", 22, 0, null, null, "", new system.Reflection.ParameterInfo[]{ null, createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, 0, thisInst) }, thisInst, 0, 0, 0) };
       }
       return null;
     }

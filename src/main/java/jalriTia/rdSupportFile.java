@@ -159,22 +159,22 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
     protected MethodData[] createMethodData(String methodName) {
       if (methodName.equals("getlocalpath")) {
         return new MethodData[] { CreateMethodData("getLocalPath", "getLocalPath", 0x13, 0, null, null, "",
-            new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null),
-                createParameterInfo("fileName", "System.String", 1, 0, (GenericParameterType[]) null),
-                createParameterInfo("localAppPath", "System.String", 2, 0, (GenericParameterType[]) null),
+            new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null),
+                createParameterInfo("fileName", "System.String", 1, 0, null),
+                createParameterInfo("localAppPath", "System.String", 2, 0, null),
                 createParameterInfo("suppFileType", "jalriTia.rdSupportFile+SupportFileType", 3, 0,
-                    (GenericParameterType[]) null),
-                createParameterInfo("slash", "System.Char", 4, 0, (GenericParameterType[]) null),
-                createParameterInfo("sID", "System.String", 5, 0, (GenericParameterType[]) null) },
-            (GenericParameterType[]) null, 0, 0, 0) };
+                    null),
+                createParameterInfo("slash", "System.Char", 4, 0, null),
+                createParameterInfo("sID", "System.String", 5, 0, null) },
+            null, 0, 0, 0) };
       } else if (methodName.equals("getrelativewebpath")) {
         return new MethodData[] { CreateMethodData("getRelativeWebPath", "getRelativeWebPath", 0x13, 0, null, null, "",
-            new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null),
-                createParameterInfo("fileName", "System.String", 1, 0, (GenericParameterType[]) null),
-                createParameterInfo("localAppPath", "System.String", 2, 0, (GenericParameterType[]) null),
+            new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null),
+                createParameterInfo("fileName", "System.String", 1, 0, null),
+                createParameterInfo("localAppPath", "System.String", 2, 0, null),
                 createParameterInfo("suppFileType", "jalriTia.rdSupportFile+SupportFileType", 3, 0,
-                    (GenericParameterType[]) null) },
-            (GenericParameterType[]) null, 0, 0, 1) };
+                    null) },
+            null, 0, 0, 1) };
       } else
         return null;
     }

@@ -40,9 +40,9 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
     protected MethodData[] createMethodData(String methodName) {
       if (methodName.equals("compare")) {
         return new MethodData[] { CreateMethodData("Compare", "Compare", 870, 0, null, null, "",
-            new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType[]) null), createParameterInfo("x", "System.Object", 1, 0, (GenericParameterType[]) null),
-                createParameterInfo("y", "System.Object", 2, 0, (GenericParameterType[]) null) },
-            (GenericParameterType[]) null, 0, 0, 0) };
+            new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null), createParameterInfo("x", "System.Object", 1, 0, null),
+                createParameterInfo("y", "System.Object", 2, 0, null) },
+            null, 0, 0, 0) };
       } else
         return null;
     }
