@@ -19,8 +19,8 @@ public class SplitPosition extends system.Object implements Cloneable, ITypeable
     public static final long versionSignature = 1355918497L;
 
     public Type _GetType() throws ClassNotFoundException {
-        return (((cachedClass == null ? (cachedClass = Class.forName("jalriTia.SplitPosition")) : cachedClass)
-            != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("jalriTia.SplitPosition")) : cachedClass)
+            == getClass() ? __Attrib._INSTANCE : null;
     }
 
     public SplitPosition() {

@@ -3,7 +3,6 @@ package jalriTia;
 import Microsoft.VisualBasic.CompilerServices.Operators;
 
 import clr.System.StringStaticWrapper;
-import clr.compiler.Compare;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -23,8 +22,8 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
     public static final long versionSignature = 1355918497L;
 
     public Type _GetType() throws ClassNotFoundException {
-        return (((cachedClass == null ? (cachedClass = Class.forName("jalriTia.StringUtility")) : cachedClass)
-            != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null);
+        return (cachedClass == null ? (cachedClass = Class.forName("jalriTia.StringUtility")) : cachedClass)
+            == getClass() ? __Attrib._INSTANCE : null;
     }
 
     public StringUtility() {
@@ -39,7 +38,7 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
     }
 
     public static boolean isStringBlank(String testMe) {
-        return Compare.cmp(isStringNotBlank(testMe) == true ? 1 : 0, 0);
+        return !isStringNotBlank(testMe);
     }
 
     public static String replaceFirst(String text, String search, String replace) {

@@ -29,7 +29,7 @@ public class XolapDrill extends system.Object implements Cloneable, ITypeableImp
   @Override()
   public Type _GetType() throws ClassNotFoundException
   {
-    return ((!(thisClass == null ? (thisClass = java.lang.Class.forName("jalriTia.XolapDrill")) : thisClass).equals(getClass())) ? 0 : 1) != 0 ? XolapDrill.__Attrib._INSTANCE : null;
+    return (thisClass == null ? (thisClass = java.lang.Class.forName("jalriTia.XolapDrill")) : thisClass).equals(getClass()) ? XolapDrill.__Attrib._INSTANCE : null;
   }
 
   public XolapDrill()

@@ -177,7 +177,7 @@ public class rdGridDrillthrough extends system.Object implements Cloneable, ITyp
 			}
 		}
 		XmlNodeList nlStyles = eleOgDef.SelectNodes("//StyleSheet");
-		for (int sub = nlStyles.get_Count() - 1; sub >= 0; sub +=  - 1)
+		for (int sub = nlStyles.get_Count() - 1; sub >= 0; sub--)
 		{
 			xmlDrillthroughTemplate.get_DocumentElement().PrependChild(xmlDrillthroughTemplate.ImportNode(nlStyles.get_ItemOf(sub), true));
 		}

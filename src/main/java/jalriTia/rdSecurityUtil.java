@@ -33,7 +33,7 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
   @Override()
   public Type _GetType() throws ClassNotFoundException
   {
-    return ((!(thisClass == null ? (thisClass = java.lang.Class.forName("jalriTia.rdSecurityUtil")) : thisClass).equals(getClass())) ? 0 : 1) != 0 ? rdSecurityUtil.__Attrib._INSTANCE : null;
+    return (thisClass == null ? (thisClass = java.lang.Class.forName("jalriTia.rdSecurityUtil")) : thisClass).equals(getClass()) ? rdSecurityUtil.__Attrib._INSTANCE : null;
   }
 
   public rdSecurityUtil()

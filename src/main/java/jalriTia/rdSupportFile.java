@@ -6,7 +6,6 @@ import clr.System.ExceptionStaticWrapper;
 import clr.System.ObjectStaticWrapper;
 import clr.System.StringStaticWrapper;
 import clr.compiler.Boxer;
-import clr.compiler.Compare;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -93,7 +92,7 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
     public boolean __Equals__(Object o) {
       if (o instanceof SupportFileType) {
         SupportFileType other = (SupportFileType) o;
-        if (Compare.cmp(value__, other.value__))
+        if (value__ == other.value__)
           return true;
       }
       return false;

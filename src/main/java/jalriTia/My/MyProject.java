@@ -49,7 +49,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 	public system.Type _GetType () throws java.lang.ClassNotFoundException
 	{
 		Class compilerClass = (cachedClass != null ? cachedClass : (cachedClass=Class.forName("jalriTia.My.MyProject")));
-	return (((compilerClass == this.getClass()) ? true : false) ? __Attrib._INSTANCE : null);
+	return compilerClass == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
     public static ThreadSafeObjectProvider_1 access$000(Type type)
@@ -163,7 +163,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
         public system.Type _GetType () throws java.lang.ClassNotFoundException
     	{
     		Class compilerClass = (cachedClass != null ? cachedClass : (cachedClass=Class.forName("jalriTia.My.MyProject$MyWebServices")));
-    	return (((compilerClass == this.getClass()) ? true : false) ? __Attrib._INSTANCE : null);
+    	return compilerClass == this.getClass() ? __Attrib._INSTANCE : null;
     	}
         
         public static class __Attrib extends TypeInfo implements Cloneable
