@@ -82,17 +82,17 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
       {
         String realPath = rdState.sGetPhysicalPath();
         String slash = rdState.GetSlash();
-        String linuxWindows = "";
+        String configFileName = "";
         if(Environment.get_OSVersion().get_Platform() == 4)
         {
-          linuxWindows = "rdTemplate" + slash + "authLinux.conf";
+          configFileName = "rdTemplate" + slash + "authLinux.conf";
         }
         else
         {
-          linuxWindows = "rdTemplate" + slash + "authWindows.conf";
+          configFileName = "rdTemplate" + slash + "authWindows.conf";
         }
 
-        String configFileLocation = realPath + slash + linuxWindows;
+        String configFileLocation = realPath + slash + configFileName;
         System.setProperty("java.security.auth.login.config", configFileLocation);
 
         javax.security.auth.callback.CallbackHandler handler = new com.sun.security.auth.callback.TextCallbackHandler();
@@ -224,18 +224,18 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     {
       if (methodName.equals("authntjava"))
       {
-        GenericParameterType[] thisInst = null;
-        return new MethodData[]{ CreateMethodData("AuthNTJava", "AuthNTJava", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, thisInst), createParameterInfo("javaRoles", "java.util.TreeSet", 1, 32768, thisInst) }, thisInst, 0, 0, 1) };
+        GenericParameterType[] genericParams = null;
+        return new MethodData[]{ CreateMethodData("AuthNTJava", "AuthNTJava", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genericParams), createParameterInfo("javaRoles", "java.util.TreeSet", 1, 32768, genericParams) }, genericParams, 0, 0, 1) };
       }
       else if (methodName.equals("expandipv6address"))
       {
-        GenericParameterType[] thisInst = null;
-        return new MethodData[]{ CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, thisInst), createParameterInfo("sShortAddress", "System.String", 1, 0, thisInst) }, thisInst, 0, 0, 2) };
+        GenericParameterType[] genericParams = null;
+        return new MethodData[]{ CreateMethodData("ExpandIPV6Address", "ExpandIPV6Address", 6, 0, null, null, "", new system.Reflection.ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genericParams), createParameterInfo("sShortAddress", "System.String", 1, 0, genericParams) }, genericParams, 0, 0, 2) };
       }
       else if (methodName.equals("subcheckdefinitionsecurityrights"))
       {
-        GenericParameterType[] thisInst = null;
-        return new MethodData[]{ CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", 22, 0, null, null, "", new system.Reflection.ParameterInfo[]{ null, createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, 0, thisInst) }, thisInst, 0, 0, 0) };
+        GenericParameterType[] genericParams = null;
+        return new MethodData[]{ CreateMethodData("subCheckDefinitionSecurityRights", "subCheckDefinitionSecurityRights", 22, 0, null, null, "", new system.Reflection.ParameterInfo[]{ null, createParameterInfo("xmlDef", "System.Xml.XmlDocument", 1, 0, genericParams) }, genericParams, 0, 0, 0) };
       }
       return null;
     }
