@@ -27,106 +27,47 @@ public class SplitPosition extends system.Object implements Cloneable, ITypeable
     }
 
     public static String First(String sPosition) {
-        String[] splitString = null;
-        char[] trimChar = null;
-        char[] trimChar2 = null;
-        char[] trimChar3 = null;
-        char[] trimChar4 = null;
-        String delimiterString = null;
-        String operationString = null, secondOperationString = null, thirdOperationString = null;
-        delimiterString = "].[";
-
-        operationString = sPosition;
-        trimChar = new char[1];
-        trimChar[0] = '[';
-        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
-        trimChar2 = new char[1];
-        trimChar2[0] = ']';
-        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
-        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
-
-        secondOperationString = splitString[0];
-
-        thirdOperationString = secondOperationString;
-        trimChar3 = new char[1];
-        trimChar3[0] = '[';
-        thirdOperationString = (StringStaticWrapper.TrimStart(thirdOperationString, trimChar3));
-        trimChar4 = new char[1];
-        trimChar4[0] = ']';
-        thirdOperationString = (StringStaticWrapper.TrimEnd(thirdOperationString, trimChar4));
-        return thirdOperationString;
+        String delimiterString = "].[";
+        String operationString = StringStaticWrapper.TrimStart(sPosition, new char[]{'['});
+        operationString = StringStaticWrapper.TrimEnd(operationString, new char[]{']'});
+        String[] splitString = StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0);
+        String firstLevel = StringStaticWrapper.TrimStart(splitString[0], new char[]{'['});
+        return StringStaticWrapper.TrimEnd(firstLevel, new char[]{']'});
     }
 
     public static String First(String sPosition, int nLevels) {
-        int levelsToDelete = 0;
-        String stringWithDeletedLevels = null;
-        String[] retStr = null;
-
-        retStr = Split(sPosition);
-        if (nLevels > retStr.length)
-            nLevels = retStr.length;
-        stringWithDeletedLevels = "";
-        for (levelsToDelete = 0; levelsToDelete <= nLevels - 1; levelsToDelete = levelsToDelete + 1) {
-            if (StringStaticWrapper.get_Length(stringWithDeletedLevels) != 0) {
-                stringWithDeletedLevels = StringStaticWrapper.Concat(stringWithDeletedLevels, ".");
+        String[] levels = Split(sPosition);
+        if (nLevels > levels.length)
+            nLevels = levels.length;
+        String firstLevels = "";
+        for (int level = 0; level <= nLevels - 1; level++) {
+            if (StringStaticWrapper.get_Length(firstLevels) != 0) {
+                firstLevels = StringStaticWrapper.Concat(firstLevels, ".");
             }
-            stringWithDeletedLevels = StringStaticWrapper.Concat(stringWithDeletedLevels, "[", retStr[levelsToDelete], "]");
+            firstLevels = StringStaticWrapper.Concat(firstLevels, "[", levels[level], "]");
         }
-        return stringWithDeletedLevels;
+        return firstLevels;
     }
 
     public static String Last(String sPosition) {
-        String result = null;
-        String[] splitString = null;
-        char[] trimChar = null;
-        char[] trimChar2 = null;
-        String delimiterString = null;
-        String operationString = null;
-        delimiterString = "].[";
-
-        operationString = sPosition;
-        trimChar = new char[1];
-        trimChar[0] = '[';
-        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
-        trimChar2 = new char[1];
-        trimChar2[0] = ']';
-        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
-        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
-        operationString = splitString[Length(sPosition) - 1];
-        result = operationString;
-        return result;
+        String delimiterString = "].[";
+        String operationString = StringStaticWrapper.TrimStart(sPosition, new char[]{'['});
+        operationString = StringStaticWrapper.TrimEnd(operationString, new char[]{']'});
+        String[] splitString = StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0);
+        return splitString[Length(sPosition) - 1];
     }
 
     public static int Length(String sPosition) {
-        int result = 0;
-        String[] splitString = null;
-        String delimiterString = null;
-        delimiterString = "].[";
-
-        splitString = (StringStaticWrapper.Split(sPosition, new String[]{delimiterString}, 0));
-        result = splitString.length;
-        return result;
+        String delimiterString = "].[";
+        String[] splitString = StringStaticWrapper.Split(sPosition, new String[]{delimiterString}, 0);
+        return splitString.length;
     }
 
     public static String[] Split(String sPosition) {
-        String[] result = null;
-        String[] splitString = null;
-        char[] trimChar = null;
-        char[] trimChar2 = null;
-        String delimiterString = null;
-        String operationString = null;
-        delimiterString = "].[";
-
-        operationString = sPosition;
-        trimChar = new char[1];
-        trimChar[0] = '[';
-        operationString = (StringStaticWrapper.TrimStart(operationString, trimChar));
-        trimChar2 = new char[1];
-        trimChar2[0] = ']';
-        operationString = (StringStaticWrapper.TrimEnd(operationString, trimChar2));
-        splitString = (StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0));
-        result = splitString;
-        return result;
+        String delimiterString = "].[";
+        String operationString = StringStaticWrapper.TrimStart(sPosition, new char[]{'['});
+        operationString = StringStaticWrapper.TrimEnd(operationString, new char[]{']'});
+        return StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0);
     }
 
     private void writeObject(ObjectOutputStream stream) {

@@ -42,8 +42,7 @@ public class StringUtility extends system.Object implements Cloneable, ITypeable
     }
 
     public static String replaceFirst(String text, String search, String replace) {
-        int pos = 0;
-        pos = StringStaticWrapper.IndexOf(text, search);
+        int pos = StringStaticWrapper.IndexOf(text, search);
         if (pos < 0) {
             return text;
         }
