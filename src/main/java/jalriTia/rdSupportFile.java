@@ -13,7 +13,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.IClrInt;
 import system.IO.File;
 import system.Reflection.ParameterInfo;

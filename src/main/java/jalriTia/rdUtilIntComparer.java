@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.Collections.IComparer;
 import system.Convert;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
