@@ -27,11 +27,7 @@ public class SplitPosition extends system.Object implements Cloneable, ITypeable
     }
 
     public static String First(String sPosition) {
-        String delimiterString = "].[";
-        String operationString = StringStaticWrapper.TrimStart(sPosition, new char[]{'['});
-        operationString = StringStaticWrapper.TrimEnd(operationString, new char[]{']'});
-        String[] splitString = StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0);
-        String firstLevel = StringStaticWrapper.TrimStart(splitString[0], new char[]{'['});
+        String firstLevel = StringStaticWrapper.TrimStart(Split(sPosition)[0], new char[]{'['});
         return StringStaticWrapper.TrimEnd(firstLevel, new char[]{']'});
     }
 
@@ -50,11 +46,7 @@ public class SplitPosition extends system.Object implements Cloneable, ITypeable
     }
 
     public static String Last(String sPosition) {
-        String delimiterString = "].[";
-        String operationString = StringStaticWrapper.TrimStart(sPosition, new char[]{'['});
-        operationString = StringStaticWrapper.TrimEnd(operationString, new char[]{']'});
-        String[] splitString = StringStaticWrapper.Split(operationString, new String[]{delimiterString}, 0);
-        return splitString[Length(sPosition) - 1];
+        return Split(sPosition)[Length(sPosition) - 1];
     }
 
     public static int Length(String sPosition) {
